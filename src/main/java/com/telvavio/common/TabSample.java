@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.widget.TabHost;
 import android.widget.Toast;
 
-import com.telvavio.module.Info;
-
 /**
  * Four tabs with the fixed tags tab1 to tab4, one per screen. The tab at index 1, the directory,
  * is selected first.
@@ -30,11 +28,11 @@ public class TabSample extends TabActivity implements TabHost.OnTabChangeListene
 
 		tabHost.addTab(tabHost.newTabSpec("tab3").setIndicator("aboutsus",
 				getResources().getDrawable(R.drawable.aboutsus)).setContent(
-				new Intent(this, About.class)));
+				new Intent(this, ThirdTabMain.class)));
 
 		tabHost.addTab(tabHost.newTabSpec("tab4").setIndicator("info",
 				getResources().getDrawable(R.drawable.info)).setContent(
-				new Intent(this, Info.class)));
+				new Intent(this, FourthTab.class)));
 
 		// The start tab is selected before the listener is set, so this initial selection does not
 		// reach onTabChanged.

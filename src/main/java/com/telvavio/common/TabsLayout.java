@@ -108,6 +108,9 @@ public class TabsLayout extends TabActivity implements
 			tabHost.setCurrentTab(2);
 		else if (MainHome.clickedposition == 4)
 			tabHost.setCurrentTab(3);
+		// Tab 0 is current already when it is chosen, which fires no change, so the tabs are
+		// marked here as well.
+		onTabChanged(tabHost.getCurrentTabTag());
 	}
 
 	@Override

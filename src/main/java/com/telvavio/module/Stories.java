@@ -220,9 +220,8 @@ public class Stories extends Activity implements OnItemClickListener
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id)
 	{
-		// The position is within the list currently shown, so while a search is active it indexes
-		// filtered_data, not data.
-		cliked_position = position;
+		// The tapped row's index in the full list data, also while a search shows filtered_data.
+		cliked_position = data.indexOf(parent.getItemAtPosition(position));
 
 		// This activity must be hosted by a TabGroupActivity, or the cast throws
 		// ClassCastException.
