@@ -16,7 +16,8 @@ import java.util.ArrayList;
 
 /**
  * Hosts child activities inside one window. mIdList holds the ids of recorded children in start
- * order, and its last entry is the child that finishFromChild treats as current.
+ * order, and its last entry is the child that finishFromChild treats as current, unless an
+ * unrecorded child is the one finishing.
  */
 public class TabGroupActivity extends ActivityGroup {
 	private ArrayList<String> mIdList;
@@ -37,6 +38,9 @@ public class TabGroupActivity extends ActivityGroup {
 	@Override
 	public void finishFromChild(Activity child) {
 	    LocalActivityManager manager = getLocalActivityManager();
+	    // A child shown by a start method that records nothing is added here, so that it is the
+	    // one destroyed and the last recorded child is shown again.
+	    if (!mIdList.isEmpty() && manager.getActivity(mIdList.get(mIdList.size()-1)) != child) mIdList.add(manager.getCurrentId());
 	    int index = mIdList.size()-1;
 	    // An index below 1 means zero or one recorded child, so there is nothing to go back to and
 	    // the whole group finishes. With one id, size is 1 and index is 0.
@@ -58,8 +62,8 @@ public class TabGroupActivity extends ActivityGroup {
 	
 	@Override
 	   public boolean onKeyDown(int keyCode, KeyEvent event) {
-	       // Every key, not only Back, runs onBackPressed before the default key handling.
-	       onBackPressed();
+	       // Only Back runs onBackPressed before the default key handling.
+	       if (keyCode == KeyEvent.KEYCODE_BACK) onBackPressed();
 	       return super.onKeyDown(keyCode, event);
 	   }
 	

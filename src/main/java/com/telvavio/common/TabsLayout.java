@@ -16,7 +16,7 @@ import com.telvavio.module.MainHome;
 
 /**
  * A four-tab screen whose start tab is chosen from MainHome.clickedposition. It holds a screen
- * wake lock from creation onward.
+ * wake lock from creation until it is destroyed.
  */
 public class TabsLayout extends TabActivity implements
 		TabHost.OnTabChangeListener {
@@ -111,6 +111,12 @@ public class TabsLayout extends TabActivity implements
 		// Tab 0 is current already when it is chosen, which fires no change, so the tabs are
 		// marked here as well.
 		onTabChanged(tabHost.getCurrentTabTag());
+	}
+
+	@Override
+	protected void onDestroy() {
+		mWakeLock.release();
+		super.onDestroy();
 	}
 
 	@Override

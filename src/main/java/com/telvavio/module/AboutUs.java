@@ -83,8 +83,9 @@ public class AboutUs extends Activity implements View.OnClickListener {
 			public void onClick(View arg0) {
 				// Mobile or Wi-Fi being connected counts as online. Otherwise a toast is shown and
 				// no intent is sent.
-				if (connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-						.getState() == NetworkInfo.State.CONNECTED
+				if ((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null
+						&& connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+						.getState() == NetworkInfo.State.CONNECTED)
 						|| connManager.getNetworkInfo(
 								ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
 
@@ -102,7 +103,7 @@ public class AboutUs extends Activity implements View.OnClickListener {
 				} else {
 					Toast
 							.makeText(getApplicationContext(),
-									"connect to wifi or Net", 5000).show();
+									"connect to wifi or Net", Toast.LENGTH_LONG).show();
 				}
 
 			}
@@ -116,8 +117,9 @@ public class AboutUs extends Activity implements View.OnClickListener {
 	 */
 	public void onClick(View v) {
 
-		if (connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-				.getState() == NetworkInfo.State.CONNECTED
+		if ((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null
+				&& connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+				.getState() == NetworkInfo.State.CONNECTED)
 				|| connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
 						.getState() == NetworkInfo.State.CONNECTED) {
 
@@ -138,7 +140,7 @@ public class AboutUs extends Activity implements View.OnClickListener {
 					intent);
 		} else {
 			Toast.makeText(getApplicationContext(), "connect to wifi or Net",
-					5000).show();
+					Toast.LENGTH_LONG).show();
 
 		}
 

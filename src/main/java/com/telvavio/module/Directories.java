@@ -171,8 +171,8 @@ public class Directories extends Activity implements AdapterView.OnItemClickList
 	private void bycompany(){
 		searchfield_Directory.requestFocus(0);
 		closedir.setVisibility(View.GONE);
-		// showSoftInput only takes effect on a view that is focused and visible. On the bycompany
-		// click path, onClick makes the field visible before calling here.
+		// showSoftInput only takes effect on a view that is focused and visible. On both click
+		// paths, onClick makes the field visible before calling here.
 		manager.showSoftInput(searchfield_Directory, 0); 
 		searchfield_Directory.setHint("Search by Company");
 		searchfield_Directory.setVisibility(View.VISIBLE);
@@ -218,17 +218,17 @@ public class Directories extends Activity implements AdapterView.OnItemClickList
 				// adapter1 reads filtered_data. The list is emptied on every text change and
 				// refilled below before a new adapter1 is set on the list.
 				filtered_data.clear();
-				// textlength is a field, not a local. onClick reads it to decide whether the
-				// bycompany button may restart the search, and the city watcher writes the same
-				// field.
+				// textlength is a field, not a local, and the city watcher writes the same field.
 				textlength = searchfield_Directory.getText().length();
 				// Empty text ends the search. The close button is hidden, bycompany is enabled
-				// again, and the organisation list is rebuilt from data and shown.
+				// again, and the organisation list is rebuilt from data and shown, in the global
+				// list too, in place of the emptied results.
 				if(textlength == 0)
 				{
 					closedir.setVisibility(View.GONE);
 					bycompany.setEnabled(true);
 					adapter =new SimpleAdapter(Directories.this.getApplicationContext(),data, R.layout.directory_row, new String[]{"Organisation"}, new int[]{R.id.organname});
+					globallistview.setAdapter(adapter);
 					directlistview.setAdapter(adapter);
 					directlistview.setVisibility(View.VISIBLE);
 				}
@@ -391,11 +391,12 @@ public class Directories extends Activity implements AdapterView.OnItemClickList
 				// This writes the same shared textlength field as the company watcher.
 				textlength = Searchfield_citydirectory.getText().length();
 				
-				// Empty city text brings back the organisation list. Unlike the company branch,
-				// closedir and bycompany are left as they are.
+				// Empty city text brings back the organisation list, in the global list too. Unlike
+				// the company branch, closedir and bycompany are left as they are.
 				if(textlength == 0)
 				{
 					adapter =new SimpleAdapter(Directories.this.getApplicationContext(),data, R.layout.directory_row, new String[]{"Organisation"}, new int[]{R.id.organname});
+					globallistview.setAdapter(adapter);
 					directlistview.setAdapter(adapter);
 					directlistview.setVisibility(View.VISIBLE);
 				}
@@ -453,7 +454,7 @@ public class Directories extends Activity implements AdapterView.OnItemClickList
 		if(v==bycompany){
 			// While company search text is present the button only stays disabled, and the current
 			// search keeps its text.
-			if(textlength>0){
+			if(searchfield_Directory.getText().length()>0){
 				bycompany.setEnabled(false);
 			}
 			else{
@@ -464,7 +465,9 @@ public class Directories extends Activity implements AdapterView.OnItemClickList
 			}
 		}
 		if(v==backdirect){
-			// Back always goes to company search mode, whichever mode was active.
+			// Back always goes to company search mode, whichever mode was active. The field is
+			// made visible first, as on the bycompany path.
+			searchfield_Directory.setVisibility(View.VISIBLE);
 			bycompany();
 		}
 		if(v==homedirect){

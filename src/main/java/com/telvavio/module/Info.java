@@ -117,8 +117,9 @@ public class Info extends Activity {
 				json = jParser.getJSONFromUrl(url);
 
 				ConnectivityManager connManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-				if (connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
-						.getState() == NetworkInfo.State.CONNECTED
+				if ((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null
+						&& connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)
+						.getState() == NetworkInfo.State.CONNECTED)
 						|| connManager
 								.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
 								.getState() == NetworkInfo.State.CONNECTED) {
@@ -164,7 +165,7 @@ public class Info extends Activity {
 						public void run() {
 							Toast
 									.makeText(getApplicationContext(),
-											"connect to wifi or Net", 5000).show();
+											"connect to wifi or Net", Toast.LENGTH_LONG).show();
 						}
 					});
 

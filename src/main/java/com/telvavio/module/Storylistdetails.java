@@ -302,9 +302,9 @@ public class Storylistdetails extends Activity implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// Network types 0 and 1 are the platform's mobile and Wi-Fi types. Either one being
-		// CONNECTED is enough. The check runs before any link lookup, so no branch below runs
-		// while offline.
-		if ( connManager.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED || 
+		// CONNECTED is enough; a device without a mobile radio has no type 0 info. The check runs
+		// before any link lookup, so no branch below runs while offline.
+		if ( (connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) || 
 				connManager.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED )
 		{
 		// The button-to-link table below must stay in step with the visibility set in onCreate.
@@ -506,7 +506,7 @@ public class Storylistdetails extends Activity implements View.OnClickListener{
 				// Reached only when neither network type reports CONNECTED. No link is opened and
 				// nothing is retried; the user has to tap again once connected. The application
 				// context is used so the message does not depend on this activity's window.
-				Toast.makeText(getApplicationContext(), "connect to wifi or Net", 5000).show();
+				Toast.makeText(getApplicationContext(), "connect to wifi or Net", Toast.LENGTH_LONG).show();
 			}
 
 		

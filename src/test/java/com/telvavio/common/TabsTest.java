@@ -1,7 +1,9 @@
 package com.telvavio.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.KeyEvent;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.TranslateAnimation;
 import android.widget.TabHost;
@@ -25,12 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
 
-	/** J1: each home button opens TabsLayout on its tab, with the tab's first screen in its group. */
+	/** J1: each home button opens TabsLayout on its tab, with the tab's first screen in its group; its wake lock ends with it. */
 	@Test
 	public void mainHomeOpensEachTabWithItsScreen() {
 		int[] buttons = { R.id.stories, R.id.directory, R.id.aboutus, R.id.info };
@@ -42,7 +46,8 @@ public class TabsTest {
 			Intent started = shadowOf(home).getNextStartedActivity();
 			assertEquals(TabsLayout.class.getName(), started.getComponent().getClassName());
 
-			TabsLayout tabs = Robolectric.buildActivity(TabsLayout.class, started).setup().get();
+			ActivityController<TabsLayout> controller = Robolectric.buildActivity(TabsLayout.class, started).setup();
+			TabsLayout tabs = controller.get();
 			TabHost host = tabs.getTabHost();
 			assertEquals(i, host.getCurrentTab());
 			TabGroupActivity group = (TabGroupActivity) tabs.getLocalActivityManager().getCurrentActivity();
@@ -56,6 +61,9 @@ public class TabsTest {
 					assertEquals(R.drawable.menubar, shadowOf(background).getCreatedFromResId());
 				}
 			}
+			assertTrue(tabs.mWakeLock.isHeld());
+			controller.destroy();
+			assertFalse(tabs.mWakeLock.isHeld());
 		}
 	}
 
@@ -75,7 +83,7 @@ public class TabsTest {
 		assertEquals("**************", ShadowToast.getTextOfLatestToast());
 	}
 
-	/** J3: recorded children go back one by one; the last one finishes the group. */
+	/** J3: children go back one by one; the last one finishes the group; only Back backs out. */
 	@Test
 	public void finishFromChildShowsThePreviousChildThenFinishesTheGroup() {
 		Home group = Robolectric.buildActivity(Home.class).setup().get();
@@ -91,11 +99,20 @@ public class TabsTest {
 		assertSame(shown.getWindow().getDecorView(), shadowOf((Activity) group).getContentView());
 		assertTrue(!group.isFinishing());
 
-		// A child shown with startfadeinactivity is not recorded: finishing it ends the group.
+		// A child shown with startfadeinactivity is not recorded: finishing it shows the last
+		// recorded child again.
 		group.startfadeinactivity("fade", new Intent(group, AboutUs.class));
 		Activity faded = group.getLocalActivityManager().getCurrentActivity();
 		assertTrue(faded.getWindow().getDecorView().getAnimation() instanceof AlphaAnimation);
 		group.finishFromChild(faded);
+		shown = group.getLocalActivityManager().getCurrentActivity();
+		assertTrue(shown instanceof Stories);
+		assertNull(group.getLocalActivityManager().getActivity("fade"));
+		assertFalse(group.isFinishing());
+
+		group.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		assertFalse(group.isFinishing());
+		group.finishFromChild(shown);
 		assertTrue(group.isFinishing());
 		assertNotNull(group.getLocalActivityManager().getActivity("Stories"));
 	}

@@ -6,6 +6,7 @@ import static com.telvavio.module.Screens.shown;
 import static com.telvavio.module.Screens.started;
 import static com.telvavio.module.Screens.startedClass;
 import static com.telvavio.module.Screens.text;
+import static com.telvavio.module.Screens.wifiOnly;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -40,6 +41,9 @@ public class AboutUsTest {
 		assertEquals(Intent.ACTION_SEND, mail.getAction());
 		assertArrayEquals(new String[] { "contact@mail.example" }, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertEquals("EconomicTimes", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+		wifiOnly(about);
+		about.findViewById(R.id.etquery).performClick();
+		assertEquals(Intent.ACTION_CHOOSER, started().getAction());
 
 		about.findViewById(R.id.abtusbutton).performClick();
 		assertEquals(MainHome.class.getName(), startedClass());
@@ -70,6 +74,11 @@ public class AboutUsTest {
 			assertTrue(shown(tab) instanceof AboutUs);
 		}
 		AboutUs about = (AboutUs) shown(tab);
+		wifiOnly(about);
+		about.findViewById(R.id.ideascom).performClick();
+		assertTrue(shown(tab) instanceof AboutUs1);
+		shown(tab).findViewById(R.id.backabt1).performClick();
+		about = (AboutUs) shown(tab);
 		offline(about);
 		about.findViewById(R.id.fbtext).performClick();
 		assertTrue(shown(tab) == about);

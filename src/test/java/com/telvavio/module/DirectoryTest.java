@@ -72,6 +72,9 @@ public class DirectoryTest {
 		assertEquals("TiE Kanpur", text(results, 2, R.id.Companyname));
 		assertEquals(View.VISIBLE, close.getVisibility());
 		assertEquals(View.GONE, types.getVisibility());
+		// Erasing the text shows the organisation rows again in place of the results.
+		field.setText("");
+		assertEquals(5, results.getAdapter().getCount());
 
 		field.setText("tie kx");
 		assertEquals(0, results.getAdapter().getCount());
@@ -83,7 +86,7 @@ public class DirectoryTest {
 		assertEquals(5, types.getAdapter().getCount());
 	}
 
-	/** J9: a city picked in the CITIES dialog keeps the rows whose address holds it. */
+	/** J9: a city picked in the CITIES dialog keeps the rows whose address holds it; erasing it, back and bycompany leave. */
 	@Test
 	public void citySearchFiltersByAddress() {
 		Directories directories = (Directories) shown(group(SecondTab.class));
@@ -103,10 +106,18 @@ public class DirectoryTest {
 		for (int i = 0; i < 7; i++) {
 			assertTrue(text(results, i, R.id.address).contains("Kolkata"));
 		}
+		city.setText("");
+		assertEquals(5, results.getAdapter().getCount());
 
 		back.performClick();
 		assertEquals(View.GONE, city.getVisibility());
 		assertEquals("", city.getText().toString());
+		assertEquals(View.VISIBLE, directories.findViewById(R.id.editTextmaindirectory).getVisibility());
+
+		directories.findViewById(R.id.bycity).performClick();
+		((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.citylistdialog)).performItemClick(null, 20, 0);
+		directories.findViewById(R.id.bycompany).performClick();
+		assertEquals(View.GONE, city.getVisibility());
 		assertEquals(View.VISIBLE, directories.findViewById(R.id.editTextmaindirectory).getVisibility());
 	}
 

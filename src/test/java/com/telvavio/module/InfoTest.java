@@ -5,6 +5,7 @@ import static com.telvavio.module.Screens.offline;
 import static com.telvavio.module.Screens.shown;
 import static com.telvavio.module.Screens.startedClass;
 import static com.telvavio.module.Screens.text;
+import static com.telvavio.module.Screens.wifiOnly;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,16 @@ public class InfoTest {
 		load();
 		assertEquals(0, ((ListView) info.findViewById(R.id.infolist)).getAdapter().getCount());
 		assertEquals("connect to wifi or Net", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** J13: a device with no mobile radio loads the news over Wi-Fi. */
+	@Test
+	public void wifiOnlyDeviceListsTheNews() throws Exception {
+		serve(Paths.get("stubs/news-items.jsonl"));
+		Info info = (Info) shown(group(FourthTab.class));
+		wifiOnly(info);
+		load();
+		assertEquals(3, ((ListView) info.findViewById(R.id.infolist)).getAdapter().getCount());
 	}
 
 	/** An item without one of the fields ends the list there; the items before it stay. */

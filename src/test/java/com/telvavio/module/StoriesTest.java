@@ -6,6 +6,7 @@ import static com.telvavio.module.Screens.shown;
 import static com.telvavio.module.Screens.started;
 import static com.telvavio.module.Screens.startedClass;
 import static com.telvavio.module.Screens.text;
+import static com.telvavio.module.Screens.wifiOnly;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -81,7 +82,7 @@ public class StoriesTest {
 		assertVideos(details, 3);
 	}
 
-	/** J6: a video button opens its story's link online, and only toasts offline. */
+	/** J6: a video button opens its story's link online, on Wi-Fi alone too, and only toasts offline. */
 	@Test
 	public void videoButtonOpensItsLinkOnlyOnline() {
 		Home home = group(Home.class);
@@ -93,6 +94,9 @@ public class StoriesTest {
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals("http://www.youtube.com/watch?v=XtuOnIKGNLY&feature=player_embedded",
 				view.getDataString());
+		wifiOnly(details);
+		details.findViewById(R.id.video3).performClick();
+		assertEquals(view.getDataString(), started().getDataString());
 
 		offline(details);
 		details.findViewById(R.id.video1).performClick();
