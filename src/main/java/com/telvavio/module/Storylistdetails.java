@@ -301,11 +301,11 @@ public class Storylistdetails extends Activity implements View.OnClickListener{
 	 */
 	@Override
 	public void onClick(View v) {
-		// Network types 0 and 1 are the platform's mobile and Wi-Fi types. Either one being
-		// CONNECTED is enough; a device without a mobile radio has no type 0 info. The check runs
-		// before any link lookup, so no branch below runs while offline.
-		if ( (connManager.getNetworkInfo(0) != null && connManager.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED) || 
-				connManager.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED )
+		// Either the mobile or the Wi-Fi network being CONNECTED is enough; a device without a
+		// mobile radio has no mobile info. The check runs before any link lookup, so no branch
+		// below runs while offline.
+		if ( (connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == android.net.NetworkInfo.State.CONNECTED) || 
+				connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == android.net.NetworkInfo.State.CONNECTED )
 		{
 		// The button-to-link table below must stay in step with the visibility set in onCreate.
 		// Every button made visible for a position needs a branch here, or tapping it is silently
