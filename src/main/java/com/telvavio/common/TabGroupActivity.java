@@ -87,11 +87,8 @@ public class TabGroupActivity extends ActivityGroup {
 	View view = window.getDecorView();
 	
     // portion of the code for the animations
-    ArrayList<View> history;
-    history = new ArrayList<View>();
     Animation slide = AnimationUtils.loadAnimation(this, R.anim.slide_in_right);
     view.startAnimation(slide);
-    history.add(view);
     
 	// Only this method and startActivityforresult add the id to mIdList, so finishFromChild can
 	// step back only to children started by these two.
@@ -109,11 +106,8 @@ public class TabGroupActivity extends ActivityGroup {
 	View view = window.getDecorView();
 	
     // portion of the code for the animations
-    ArrayList<View> history;
-    history = new ArrayList<View>();
     Animation slide = AnimationUtils.loadAnimation(this, R.anim.slide_in_left);
     view.startAnimation(slide);
-    history.add(view);
 	setContentView(view);
 	}
 	public void startupActivity(String Id, Intent intent) {
@@ -121,11 +115,8 @@ public class TabGroupActivity extends ActivityGroup {
 	View view = window.getDecorView();
 	
     // portion of the code for the animations
-    ArrayList<View> history;
-    history = new ArrayList<View>();
     Animation slide = AnimationUtils.loadAnimation(this, R.anim.slideinup);
     view.startAnimation(slide);
-    history.add(view);
     // The window transition is overridden here in addition to the view's own slide-in animation.
     overridePendingTransition(R.anim.slideinup, R.anim.slideoutup);
 
@@ -136,11 +127,8 @@ public class TabGroupActivity extends ActivityGroup {
 	View view = window.getDecorView();
 	
     // portion of the code for the animations
-    ArrayList<View> history;
-    history = new ArrayList<View>();
     Animation slide = AnimationUtils.loadAnimation(this, R.anim.slideindown);
     view.startAnimation(slide);
-    history.add(view);
 	setContentView(view);
 	}
 	
@@ -149,11 +137,8 @@ public class TabGroupActivity extends ActivityGroup {
 	View view = window.getDecorView();
 	
     // portion of the code for the animations
-    ArrayList<View> history;
-    history = new ArrayList<View>();
     Animation slide = AnimationUtils.loadAnimation(this, R.anim.fade_out);
     view.startAnimation(slide);
-    history.add(view);
 	setContentView(view);
 	}
 	
@@ -162,11 +147,8 @@ public class TabGroupActivity extends ActivityGroup {
 	View view = window.getDecorView();
 	
     // portion of the code for the animations
-    ArrayList<View> history;
-    history = new ArrayList<View>();
     Animation slide = AnimationUtils.loadAnimation(this, R.anim.fade_in);
     view.startAnimation(slide);
-    history.add(view);
 	setContentView(view);
 	}
 	
