@@ -80,7 +80,7 @@ public class AboutUs extends Activity implements View.OnClickListener {
 				+ "This unique public-private-academia partnership will continuously strive to drive the programme to new heights.\n"
 		);
 		etquery.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Mobile or Wi-Fi being connected counts as online. Otherwise a toast is shown and
 				// no intent is sent.
 				if ((connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null

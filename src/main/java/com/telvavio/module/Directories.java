@@ -1786,7 +1786,7 @@ public class Directories extends Activity implements AdapterView.OnItemClickList
 		 * organisation row.
 		 */
 		@Override
-		public void onItemClick(AdapterView<?> listview, View arg1, int position, long arg3) {
+		public void onItemClick(AdapterView<?> listview, View view, int position, long id) {
 	cliked_position1=position;
 			// The intent is started through the tab group so the new screen stays inside the
 			// current tab. The cast fails if the parent is not a TabGroupActivity.

@@ -160,13 +160,13 @@ public class DirectoryList extends Activity implements AdapterView.OnItemClickLi
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 		// Both values are captured before the details screen starts. For example, tapping "Market
 		// Research" in category 1 gives clicked_pos 1 and clicked_posdirect 1.
 		clicked_pos = Directories.cliked_position1;
 
-		clicked_posdirect = arg2;
+		clicked_posdirect = position;
 		Intent intent = new Intent(getParent(), Directorycategorylistdetails.class);
 
 		((TabGroupActivity) getParent()).startfadeinactivity("dfsdf", intent);

@@ -4041,7 +4041,7 @@ static String[] privateequtyandventurename={
 
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // A row tap only hides the keyboard. No row opens anything from here.
         imm.hideSoftInputFromWindow(DirectorySearch.getWindowToken(), 0);
     }
