@@ -36,7 +36,7 @@ public class Info extends Activity {
 	Button homecorner1;
 	String story1;
 	ListView infolist;
-	ArrayList<HashMap<String, String>> contactList = new ArrayList<HashMap<String, String>>();
+	ArrayList<HashMap<String, String>> newsList = new ArrayList<HashMap<String, String>>();
 
 	private static final String Headlines = "HeadLine";
 	private static final String newsid = "NewsItemId";
@@ -46,7 +46,7 @@ public class Info extends Activity {
 	private static final String story = "Story";
 	private static final String agency = "Agency";
 	private static String url = "http://content.example/items?ref=5575607&count=20";
-	JSONArray contacts = null;
+	JSONArray newsItems = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -113,7 +113,7 @@ public class Info extends Activity {
 
 				JSONParser jParser = new JSONParser();
 				// The fetch runs before the connectivity check. Any exception from here on reaches
-				// the outer catch, and onPostExecute still runs with whatever contactList holds.
+				// the outer catch, and onPostExecute still runs with whatever newsList holds.
 				json = jParser.getJSONFromUrl(url);
 
 				ConnectivityManager connManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -127,15 +127,15 @@ public class Info extends Activity {
 					try {
 						// A JSONException stops the loop, but items already added stay in the
 						// list.
-						contacts = json.getJSONArray("NewsItem");
+						newsItems = json.getJSONArray("NewsItem");
 
-						for (int i = 0; i < contacts.length(); i++) {
-							JSONObject c = contacts.getJSONObject(i);
+						for (int i = 0; i < newsItems.length(); i++) {
+							JSONObject c = newsItems.getJSONObject(i);
 
 							// Storing each json item in variable
-							String id = c.getString(Headlines);
-							String name = c.getString(newsid);
-							String email = c.getString(dateline);
+							String headline = c.getString(Headlines);
+							String itemid = c.getString(newsid);
+							String date = c.getString(dateline);
 							// WebURL and Caption are read but not stored. getString throws if
 							// either field is absent, which ends the loop.
 							c.getString(weburl);
@@ -146,14 +146,14 @@ public class Info extends Activity {
 							// The map keys are the JSON field names. HeadLine, Story and DateLine
 							// are bound to the name, email and time views.
 							HashMap<String, String> map = new HashMap<String, String>();
-							map.put(Headlines, id);
-							map.put(newsid, name);
-							map.put(dateline, email);
+							map.put(Headlines, headline);
+							map.put(newsid, itemid);
+							map.put(dateline, date);
 							map.put(story, story1);
 
-							// contactList is never cleared, so a second run in the same instance
+							// newsList is never cleared, so a second run in the same instance
 							// repeats rows.
-							contactList.add(map);
+							newsList.add(map);
 
 						}
 					} catch (JSONException e) {
@@ -182,7 +182,7 @@ public class Info extends Activity {
 		 */
 		protected void onPostExecute(String args) {
 
-			ListAdapter adapter = new SimpleAdapter(getParent(), contactList,
+			ListAdapter adapter = new SimpleAdapter(getParent(), newsList,
 					R.layout.list_item, new String[] { Headlines,story,dateline }, new int[] {
 							R.id.name, R.id.email ,R.id.time});
 
