@@ -27,7 +27,7 @@ public class AboutUs extends Activity implements View.OnClickListener {
 
 	TextView aboutus, ideascom, fbtext, etquery;
 	ProgressDialog pdlg;
-	Button aboutus1;
+	Button abtusbutton;
 	/**
 	 * Static, so it outlives this instance. It is 1 after tapping ideascom and 2 after fbtext, and
 	 * it is set just before AboutUs1 starts. Any other view leaves the previous value.
@@ -46,7 +46,7 @@ public class AboutUs extends Activity implements View.OnClickListener {
 		setContentView(R.layout.about_us);
 
 		aboutus = (TextView) findViewById(R.id.aboutus);
-		aboutus1 = (Button) findViewById(R.id.abtusbutton);
+		abtusbutton = (Button) findViewById(R.id.abtusbutton);
 		ideascom = (TextView) findViewById(R.id.ideascom);
 		fbtext = (TextView) findViewById(R.id.fbtext);
 		etquery = (TextView) findViewById(R.id.etquery);
@@ -60,7 +60,7 @@ public class AboutUs extends Activity implements View.OnClickListener {
 
 		connManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
-		aboutus1.setOnClickListener(new View.OnClickListener() {
+		abtusbutton.setOnClickListener(new View.OnClickListener() {
 			PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
 			PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK,
 					"My Tag");

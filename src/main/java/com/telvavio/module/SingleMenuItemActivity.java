@@ -38,13 +38,12 @@ public class SingleMenuItemActivity extends Activity {
 		// Displaying all values on the screen
 		TextView lblName = (TextView) findViewById(R.id.name_label);
 		TextView lblhl = (TextView) findViewById(R.id.headline);
-		// Despite its name, lblDesc shows the dateline.
-		TextView lblDesc = (TextView) findViewById(R.id.time1);
+		TextView lblTime = (TextView) findViewById(R.id.time1);
 		backnews = (Button) findViewById(R.id.backnews);
 
 		lblName.setText(name);
 		lblhl.setText(headline);
-		lblDesc.setText(time);
+		lblTime.setText(time);
 
 		
 		new Thread() {
