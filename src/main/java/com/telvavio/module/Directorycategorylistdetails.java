@@ -522,8 +522,7 @@ static String[]investmentpromotionemail={
 		"chairman@wbidc.com"
 		};
 /**
- * First of five parallel arrays of 20 entries each (name, address, phone, web, email). The ""+
- * prefix joins two constants at compile time, so each value is exactly the quoted name.
+ * First of five parallel arrays of 20 entries each (name, address, phone, web, email).
  */
 static String[] privateglobalfundsname={
 		"Artiman Ventures",
@@ -532,20 +531,20 @@ static String[] privateglobalfundsname={
 	"Blue Run Ventures ",
 "BTS Investment advisors",
 "Canaan Partners",
-""+"CDC Advisors Pvt. Ltd.",
-""+"Clearstone Venture Partners",
-""+"Draper International",
-""+"Feedback Ventures",
-""+"Frontline Venture Services Pvt. Ltd.",
-""+"Global Internet Ventures LLC",
-""+"Intel Capital",
-""+"Matrix Partners",
-""+"Sequoia Capital",
-""+"Solitaire Capital",
-""+"Franklin Templeton Investments",
-""+"Walden International",
-""+"West Bridge Capital Partner Advisors Ltd.",
-""+"Unitus Advisors Pvt. Ltd."
+"CDC Advisors Pvt. Ltd.",
+"Clearstone Venture Partners",
+"Draper International",
+"Feedback Ventures",
+"Frontline Venture Services Pvt. Ltd.",
+"Global Internet Ventures LLC",
+"Intel Capital",
+"Matrix Partners",
+"Sequoia Capital",
+"Solitaire Capital",
+"Franklin Templeton Investments",
+"Walden International",
+"West Bridge Capital Partner Advisors Ltd.",
+"Unitus Advisors Pvt. Ltd."
 
 
 		};
@@ -1198,10 +1197,8 @@ static String[] privateequtyandventurename={
 		 "Kumaraguru College of Technology","Mother Teresa Women's University ",
 		 "B. S. Abdur Rahman Crescent Engineering College","Stella Maris College","St. Xavier's College"};
 	
-/**
- * Holds, among other members, the static lookup tables of directory entries
- * (names, addresses, phone numbers, web sites and e-mail addresses).
- */
+// Static string tables of entrepreneurship development cells, institutes and centres, and of small
+// industries service institutes (names, addresses, phone numbers, web sites and e-mail addresses).
 	
 	/**
 	 * The four EntrepreneurshipDevelopment tables are parallel arrays of 38 entries each. Index i
@@ -1589,10 +1586,8 @@ static String[] privateequtyandventurename={
 			"Small Industries Service Institute (Branch), Chandpur Industrial Estate, Manduadih, Varanasi - 221106",
 			"Small Industries Service Institute (Branch), F-19 to 22, Industrial Development Area, Autonagar, Visakhapatnam - 530012"};
 
-// Directory category details activity. Holds the static directory data tables
-// (small industries, science parks and technology incubators, with their phone
-// numbers, web sites and e-mail addresses) and the view fields used by the
-// directory list and search screens.
+// Static directory data tables (small industries, science parks and technology incubators, with
+// their phone numbers, web sites and e-mail addresses) and more view fields of this screen.
 
 	Button Searchbutton1;
 
